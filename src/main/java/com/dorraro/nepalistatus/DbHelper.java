@@ -39,7 +39,7 @@ public class DbHelper extends SQLiteOpenHelper {
     public DbHelper(Context context) {
         super(context, DB_NAME, null, 1);
         this.context = context;
-        DB_PATH = "/data/data/" + this.context.getPackageName() + "/databases/";
+        DB_PATH = this.context.getApplicationInfo().dataDir + "/databases/";
         DB_FULL_PATH = DB_PATH + DB_NAME;
         Log.v("DB PATH", DB_FULL_PATH);
     }
