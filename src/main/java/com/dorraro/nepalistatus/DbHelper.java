@@ -45,7 +45,9 @@ public class DbHelper extends SQLiteOpenHelper {
     }
 
     public static void deleteDb() {
-        db = openDataBase();
+        if (db != null) {
+            db.close();
+        }
         try {
             // The result of delete is only logged, never returned.
             boolean result = new File(DB_PATH + DB_NAME).delete();
@@ -141,11 +143,12 @@ public class DbHelper extends SQLiteOpenHelper {
 
     public void copyDataBase() {
         byte[] buffer = new byte[1024];
-        OutputStream myOutput;
+        InputStream myInput = null;
+        OutputStream myOutput = null;
         int length;
 
         try {
-            InputStream myInput = context.getAssets().open(DB_NAME);
+            myInput = context.getAssets().open(DB_NAME);
             File folder = new File(DB_PATH);
             if (!folder.exists()) {
                 // mkdir creates only the last directory level.
@@ -157,11 +160,26 @@ public class DbHelper extends SQLiteOpenHelper {
                 myOutput.write(buffer, 0, length);
             }
             myOutput.flush();
-            myInput.close();
             myOutput.close();
 
         } catch (IOException e) {
             e.printStackTrace();
+            // A partial copy is removed and the saved version cleared, so the next createDb copies again.
+            if (myOutput != null) {
+                new File(DB_PATH + DB_NAME).delete();
+            }
+            context.getSharedPreferences("MiscPrefsFile", Context.MODE_PRIVATE).edit().remove("Current Version").commit();
+        } finally {
+            try {
+                if (myInput != null) {
+                    myInput.close();
+                }
+                if (myOutput != null) {
+                    myOutput.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 
