@@ -24,7 +24,7 @@ public class CustomListAdapter extends ArrayAdapter<String> {
     public View getView(int position, View view, ViewGroup parent) {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.layout_list_adapter, null, true);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.title_type1);
+        TextView txtTitle = rowView.findViewById(R.id.title_type1);
         // Position indexes the array directly, matching the array given to the superclass.
         txtTitle.setText(shayariName[position]);
         return rowView;

@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         new DbHelper(this).createDb(false);
         categories = DbHelper.getMainListName();

@@ -43,7 +43,7 @@ public class MainActivityTest {
         ListView list = list(activity);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            TextView row = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.title_type1);
+            TextView row = list.getAdapter().getView(i, null, list).findViewById(R.id.title_type1);
             rows.add(row.getText().toString());
         }
         return rows;
@@ -57,7 +57,7 @@ public class MainActivityTest {
     }
 
     private static ListView list(Activity activity) {
-        return (ListView) activity.findViewById(R.id.list);
+        return activity.findViewById(R.id.list);
     }
 
     private static void longPress(Activity activity, int position) {
