@@ -81,8 +81,8 @@ public class DbHelper extends SQLiteOpenHelper {
 
             //get the saved version name
             SharedPreferences prefs = context.getSharedPreferences("MiscPrefsFile", Context.MODE_PRIVATE);
-            String savedVersionCode = prefs.getString("Current Version", null);
-            Log.v("getting version name", "getAppVersionToPrefs: got " + savedVersionCode);
+            String savedVersionName = prefs.getString("Current Version", null);
+            Log.v("getting version name", "getAppVersionToPrefs: got " + savedVersionName);
 
 
             //save the current version name to prefs
@@ -92,7 +92,7 @@ public class DbHelper extends SQLiteOpenHelper {
             // The current version is saved before this comparison, so only the first call after a
             // version change returns true. On first run the saved value is null, which also counts
             // as new.
-            if (currentVersionName.equals(savedVersionCode)) {
+            if (currentVersionName.equals(savedVersionName)) {
                 isNewVersion = false;
             } else {
                 isNewVersion = true;
@@ -135,8 +135,8 @@ public class DbHelper extends SQLiteOpenHelper {
             } else if (!db.isOpen()) {
                 db = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null, SQLiteDatabase.NO_LOCALIZED_COLLATORS | SQLiteDatabase.CREATE_IF_NECESSARY);
             }
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return db;
     }
@@ -191,7 +191,7 @@ public class DbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     public static List<MainContent> getMainListName() {
@@ -252,13 +252,12 @@ public class DbHelper extends SQLiteOpenHelper {
         return list;
     }
 
-    public static boolean makeFavUnfavData(int mainID, int fav) {
+    public static boolean makeFavUnfavData(int id, int fav) {
         db = openDataBase();
         ContentValues args = new ContentValues();
         args.put("fav", fav);
-        // The argument is matched against the id column, not main_id. True is returned whatever
-        // number of rows changed.
-        db.update("details", args, "id=" + mainID, null);
+        // True is returned whatever number of rows changed.
+        db.update("details", args, "id=" + id, null);
         return true;
     }
 
